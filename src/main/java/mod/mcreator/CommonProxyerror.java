@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyerror {
+	public void registerRenderers(error ins) {
+	}
+}

@@ -1,0 +1,189 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelPig;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_pig {
+
+	public static Object instance;
+
+	public mcreator_pig() {
+	}
+
+	public int mobid = 0;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	;
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	;
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	;
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), 0.0F) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("pig.png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(Entitypig.class, customRender);
+
+	}
+
+	;
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		int entityID = MathHelper.func_188210_a().hashCode();
+		;
+		this.mobid = entityID;
+		EntityRegistry.registerModEntity(new ResourceLocation((String) "error" + ':' + "pig"), Entitypig.class,
+				"pig", entityID, instance, 64, 1, true, 0xFF9999, 0xFFCCCC);
+		EntityRegistry.addSpawn(Entitypig.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+
+	}
+
+	;
+
+	// Collects every registered biome into an array.
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	public static class Entitypig extends EntityPig {
+		World field_70170_p = null;
+
+		public Entitypig(World world) {
+			super(world);
+			this.field_70170_p = world;
+			this.field_70728_aV = 5;
+
+			this.field_70178_ae = true;
+			addRandomArmor();
+			func_94061_f(false);
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+		}
+
+		;
+
+		protected void addRandomArmor() {
+		}
+
+		;
+
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		protected SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((String) ""));
+		}
+
+		protected SoundEvent func_184601_bQ(DamageSource par1DamageSource) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((String) "game.neutral.hurt"));
+		}
+
+		protected SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((String) "game.neutral.die"));
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entitypig pig = this;
+		}
+
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			super.func_180430_e(distance, damageMultiplier);
+			Entitypig pig = this;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entitypig pig = this;
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
+			super.func_184645_a(sourceentity, hand);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+
+			return true;
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+	}
+
+}
