@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+import org.junit.Test;
+
+import standin.Launch;
+
+public class ServerLoadTest {
+	@Test
+	public void registersTheSameMobsAndNoRenderer() throws Exception {
+		Launch.load(error.class, Side.SERVER);
+		Set<ResourceLocation> expected = new HashSet<ResourceLocation>();
+		for (Object[] mob : ClientLoadTest.MOBS)
+			expected.add(new ResourceLocation("error:" + mob[0]));
+		assertEquals(expected, EntityRegistry.registrations.keySet());
+		assertTrue(RenderingRegistry.entityRenderers.isEmpty());
+	}
+}

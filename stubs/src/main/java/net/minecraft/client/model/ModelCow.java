@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (not the game): a plain model.
+package net.minecraft.client.model;
+
+public class ModelCow extends ModelBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge (not Forge): a loading event, plain.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
