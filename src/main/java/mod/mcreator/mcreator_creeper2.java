@@ -21,7 +21,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -67,7 +66,7 @@ public class mcreator_creeper2 {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 3;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("error:" + "creeper2"), Entitycreeper2.class, "creeper2", entityID, instance, 64, 1, true, (int) 0x003300, (int) 0x336600);
 		EntityRegistry.addSpawn(Entitycreeper2.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
@@ -124,7 +123,6 @@ public
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entitycreeper2 entitycreeper = this;
 		}
 		@Override

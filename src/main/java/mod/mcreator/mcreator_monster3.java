@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -79,7 +78,7 @@ public static Object instance;
 public void preInit(FMLPreInitializationEvent event) 
 {
 	int entityID = 0;
-	entityID = MathHelper.func_188210_a().hashCode();
+	entityID = 6;
 mobid = entityID;
 
 EntityRegistry.registerModEntity(new ResourceLocation("error:monster3"), Entitymonster3.class, "monster3",
@@ -150,7 +149,6 @@ return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entitymonster3 entity = this;
 	}
 	@Override

@@ -90,4 +90,13 @@ public class MobBehaviourTest {
 		assertEquals(11, EntityRegistry.registrations.size());
 		assertTrue(world.drops.isEmpty());
 	}
+
+	@Test
+	public void eachMobTakesFallDamageOncePerLanding() throws Exception {
+		for (EntityRegistration registration : EntityRegistry.registrations.values()) {
+			EntityLiving mob = Launch.spawn(registration.entityClass, world);
+			mob.func_180430_e(10.0F, 1.0F);
+			assertEquals(registration.entityName, 7.0F, mob.fallDamageTaken, 0.0F);
+		}
+	}
 }

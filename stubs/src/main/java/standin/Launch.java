@@ -35,7 +35,7 @@ public class Launch {
 		load(Class.forName("mod.mcreator.error"), side.equals("client") ? Side.CLIENT : Side.SERVER);
 		World world = new World();
 		for (EntityRegistration registration : EntityRegistry.registrations.values()) {
-			System.out.printf("%s: %s, egg %06x/%06x%n", registration.registryName, registration.entityClass.getName(), registration.eggPrimary, registration.eggSecondary);
+			System.out.printf("%s: %s, id %d, egg %06x/%06x%n", registration.registryName, registration.entityClass.getName(), registration.id, registration.eggPrimary, registration.eggSecondary);
 			int biomes = 0;
 			Biome.SpawnListEntry spawn = null;
 			for (Biome biome : Biome.field_185377_q)
@@ -59,7 +59,8 @@ public class Launch {
 			System.out.print("  AI tasks:");
 			for (EntityAITaskEntry task : mob.field_70714_bg.taskEntries)
 				System.out.print(" " + task.priority + "=" + name(task.action));
-			System.out.printf("%n  XP %d, fire immune %b, right click %b%n", mob.field_70728_aV, mob.field_70178_ae, mob.func_184645_a(new EntityPlayer(world), EnumHand.MAIN_HAND));
+			mob.func_180430_e(10.0F, 1.0F);
+			System.out.printf("%n  XP %d, fire immune %b, right click %b, a 10-block fall hurts %.0f%n", mob.field_70728_aV, mob.field_70178_ae, mob.func_184645_a(new EntityPlayer(world), EnumHand.MAIN_HAND), mob.fallDamageTaken);
 		}
 	}
 
