@@ -44,17 +44,11 @@ public class mcreator_pig {
 	public void load(FMLInitializationEvent event) {
 	}
 
-	;
-
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	;
-
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
-
-	;
 
 	public int addFuel(ItemStack fuel) {
 		return 0;
@@ -71,24 +65,17 @@ public class mcreator_pig {
 
 	}
 
-	;
-
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	;
-
 	public void preInit(FMLPreInitializationEvent event) {
 		int entityID = 7;
-		;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation((String) "error" + ':' + "pig"), Entitypig.class,
 				"pig", entityID, instance, 64, 1, true, 0xFF9999, 0xFFCCCC);
 		EntityRegistry.addSpawn(Entitypig.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 
 	}
-
-	;
 
 	// Collects every registered biome into an array.
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -118,12 +105,8 @@ public class mcreator_pig {
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 
-		;
-
 		protected void addRandomArmor() {
 		}
-
-		;
 
 		protected Item func_146068_u() {
 			return null;

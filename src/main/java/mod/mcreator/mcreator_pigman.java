@@ -49,17 +49,11 @@ public class mcreator_pigman {
 	public void load(FMLInitializationEvent event) {
 	}
 
-	;
-
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	;
-
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
-
-	;
 
 	public int addFuel(ItemStack fuel) {
 		return 0;
@@ -87,24 +81,17 @@ public class mcreator_pigman {
 
 	}
 
-	;
-
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	;
-
 	public void preInit(FMLPreInitializationEvent event) {
 		int entityID = 8;
-		;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation((String) "error" + ':' + "pigman"),
 				Entitypigman.class, "pigman", entityID, instance, 64, 1, true, 0xFF9999, 0xFFCCCC);
 		EntityRegistry.addSpawn(Entitypigman.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 
 	}
-
-	;
 
 	// Collects every registered biome into an array.
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -140,12 +127,8 @@ public class mcreator_pigman {
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2D));
 		}
 
-		;
-
 		protected void addRandomArmor() {
 		}
-
-		;
 
 		protected Item func_146068_u() {
 			return null;

@@ -47,17 +47,11 @@ public class mcreator_pony {
 	public void load(FMLInitializationEvent event) {
 	}
 
-	;
-
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	;
-
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
-
-	;
 
 	public int addFuel(ItemStack fuel) {
 		return 0;
@@ -85,24 +79,17 @@ public class mcreator_pony {
 
 	}
 
-	;
-
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	;
-
 	public void preInit(FMLPreInitializationEvent event) {
 		int entityID = 9;
-		;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation((String) "error" + ':' + "pony"), Entitypony.class,
 				"pony", entityID, instance, 64, 1, true, 0xCC9900, 0x663300);
 		EntityRegistry.addSpawn(Entitypony.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 
 	}
-
-	;
 
 	// Collects every registered biome into an array.
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -132,12 +119,8 @@ public class mcreator_pony {
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 
-		;
-
 		protected void addRandomArmor() {
 		}
-
-		;
 
 		protected Item func_146068_u() {
 			return null;

@@ -44,17 +44,11 @@ public class mcreator_redstoneBug1 {
 	public void load(FMLInitializationEvent event) {
 	}
 
-	;
-
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	;
-
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
-
-	;
 
 	public int addFuel(ItemStack fuel) {
 		return 0;
@@ -72,24 +66,17 @@ public class mcreator_redstoneBug1 {
 
 	}
 
-	;
-
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
-	;
-
 	public void preInit(FMLPreInitializationEvent event) {
 		int entityID = 10;
-		;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation((String) "error" + ':' + "redstonebug1"),
 				EntityredstoneBug1.class, "redstonebug1", entityID, instance, 64, 1, true, 0xFF0000, 0xFF0000);
 		EntityRegistry.addSpawn(EntityredstoneBug1.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 
 	}
-
-	;
 
 	// Collects every registered biome into an array.
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -119,12 +106,8 @@ public class mcreator_redstoneBug1 {
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 
-		;
-
 		protected void addRandomArmor() {
 		}
-
-		;
 
 		protected Item func_146068_u() {
 			return null;
