@@ -68,7 +68,7 @@ public class mcreator_creeper2 {
 	public void preInit(FMLPreInitializationEvent event) {
 		int entityID = 3;
 		mobid = entityID;
-		EntityRegistry.registerModEntity(new ResourceLocation("error:" + "creeper2"), Entitycreeper2.class, "creeper2", entityID, instance, 64, 1, true, (int) 0x003300, (int) 0x336600);
+		EntityRegistry.registerModEntity(new ResourceLocation("error:" + "creeper2"), Entitycreeper2.class, "creeper2", entityID, instance, 64, 1, true, 0x003300, 0x336600);
 		EntityRegistry.addSpawn(Entitycreeper2.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 	}
 	// Collects every registered biome into an array
@@ -101,13 +101,13 @@ public
 			return null;
 		}
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

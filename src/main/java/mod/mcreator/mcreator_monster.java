@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -64,8 +63,8 @@ protected ResourceLocation func_110775_a(Entity par1Entity)
 		return new ResourceLocation("char.png");
 }
 };
-customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender){
+customRender.func_177094_a(new LayerHeldItem(customRender));
+customRender.func_177094_a(new LayerBipedArmor(customRender){
 @Override
 protected void func_177177_a(){field_177189_c = new ModelBiped();field_177186_d = new ModelBiped();}
 });
@@ -107,11 +106,11 @@ field_70178_ae = true;
 addRandomArmor();
 func_94061_f(false);
 field_70714_bg.func_75776_a(0,new EntityAISwimming(this));
-field_70714_bg.func_75776_a(6,new EntityAIWander(this, (double)1));
+field_70714_bg.func_75776_a(6,new EntityAIWander(this, 1.0));
 field_70714_bg.func_75776_a(8,new EntityAILookIdle(this));
 field_70714_bg.func_75776_a(1,new EntityAIOpenDoor(this, true));
 field_70714_bg.func_75776_a(1,new EntityAIOpenDoor(this, false));
-field_70714_bg.func_75776_a(1,new EntityAIPanic(this, (double) 1.2));
+field_70714_bg.func_75776_a(1,new EntityAIPanic(this, 1.2));
 	}
 	protected void addRandomArmor()
 	{
@@ -123,17 +122,17 @@ return null;
 	@Override
 	protected SoundEvent func_184639_G()
 	{
-return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.breath"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.breath"));
 	}
 	@Override
 	protected SoundEvent func_184601_bQ(DamageSource ds)
 	{
-return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 	}
 	@Override
 	protected SoundEvent func_184615_bR()
 	{
-return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 	}
 	@Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -71,7 +71,7 @@ public class mcreator_pig {
 	public void preInit(FMLPreInitializationEvent event) {
 		int entityID = 7;
 		this.mobid = entityID;
-		EntityRegistry.registerModEntity(new ResourceLocation((String) "error" + ':' + "pig"), Entitypig.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("error" + ':' + "pig"), Entitypig.class,
 				"pig", entityID, instance, 64, 1, true, 0xFF9999, 0xFFCCCC);
 		EntityRegistry.addSpawn(Entitypig.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 
@@ -113,15 +113,15 @@ public class mcreator_pig {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((String) ""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource par1DamageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((String) "game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((String) "game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override

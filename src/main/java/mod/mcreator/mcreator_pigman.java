@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -66,15 +65,15 @@ public class mcreator_pigman {
 				return new ResourceLocation("pigman_5448127.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 			protected void func_177177_a() {
 
-				field_177189_c = (ModelBiped) new ModelBiped();
+				field_177189_c = new ModelBiped();
 
-				field_177186_d = (ModelBiped) new ModelBiped();
+				field_177186_d = new ModelBiped();
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(Entitypigman.class, customRender);
@@ -87,7 +86,7 @@ public class mcreator_pigman {
 	public void preInit(FMLPreInitializationEvent event) {
 		int entityID = 8;
 		this.mobid = entityID;
-		EntityRegistry.registerModEntity(new ResourceLocation((String) "error" + ':' + "pigman"),
+		EntityRegistry.registerModEntity(new ResourceLocation("error" + ':' + "pigman"),
 				Entitypigman.class, "pigman", entityID, instance, 64, 1, true, 0xFF9999, 0xFFCCCC);
 		EntityRegistry.addSpawn(Entitypigman.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 
@@ -135,15 +134,15 @@ public class mcreator_pigman {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((String) "entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource par1DamageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((String) "entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((String) "entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override

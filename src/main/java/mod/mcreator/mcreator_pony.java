@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -64,15 +63,15 @@ public class mcreator_pony {
 				return new ResourceLocation("pony.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 			protected void func_177177_a() {
 
-				field_177189_c = (ModelBiped) new ModelBiped();
+				field_177189_c = new ModelBiped();
 
-				field_177186_d = (ModelBiped) new ModelBiped();
+				field_177186_d = new ModelBiped();
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(Entitypony.class, customRender);
@@ -85,7 +84,7 @@ public class mcreator_pony {
 	public void preInit(FMLPreInitializationEvent event) {
 		int entityID = 9;
 		this.mobid = entityID;
-		EntityRegistry.registerModEntity(new ResourceLocation((String) "error" + ':' + "pony"), Entitypony.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("error" + ':' + "pony"), Entitypony.class,
 				"pony", entityID, instance, 64, 1, true, 0xCC9900, 0x663300);
 		EntityRegistry.addSpawn(Entitypony.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 
@@ -127,15 +126,15 @@ public class mcreator_pony {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((String) ""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource par1DamageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((String) "game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((String) "game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override

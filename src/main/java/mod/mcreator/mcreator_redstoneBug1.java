@@ -72,7 +72,7 @@ public class mcreator_redstoneBug1 {
 	public void preInit(FMLPreInitializationEvent event) {
 		int entityID = 10;
 		this.mobid = entityID;
-		EntityRegistry.registerModEntity(new ResourceLocation((String) "error" + ':' + "redstonebug1"),
+		EntityRegistry.registerModEntity(new ResourceLocation("error" + ':' + "redstonebug1"),
 				EntityredstoneBug1.class, "redstonebug1", entityID, instance, 64, 1, true, 0xFF0000, 0xFF0000);
 		EntityRegistry.addSpawn(EntityredstoneBug1.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 
@@ -114,15 +114,15 @@ public class mcreator_redstoneBug1 {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((String) "entity.silverfish.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource par1DamageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((String) "entity.silverfish.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((String) "entity.silverfish.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 
 		@Override
