@@ -53,13 +53,12 @@ public class mcreator_cOWPCG {
 	//CLIENT stuff begins
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		final Class<EntitycOWPCG> clazz = EntitycOWPCG.class;
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("pcg.png");
 			}
 		};
-		RenderingRegistry.registerEntityRenderingHandler(clazz, customRender);
+		RenderingRegistry.registerEntityRenderingHandler(EntitycOWPCG.class, customRender);
 	}
 	//CLIENT stuff ends
 	

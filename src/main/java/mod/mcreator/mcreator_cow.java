@@ -53,13 +53,12 @@ public class mcreator_cow {
 	//CLIENT stuff begins
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		final Class<Entitycow> clazz = Entitycow.class;
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("11.png");
 			}
 		};
-		RenderingRegistry.registerEntityRenderingHandler(clazz, customRender);
+		RenderingRegistry.registerEntityRenderingHandler(Entitycow.class, customRender);
 	}
 	//CLIENT stuff ends
 	

@@ -53,13 +53,12 @@ public class mcreator_creeper1 {
 	//CLIENT stuff begins
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		final Class<Entitycreeper1> clazz = Entitycreeper1.class;
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("camoflagued.png");
 			}
 		};
-		RenderingRegistry.registerEntityRenderingHandler(clazz, customRender);
+		RenderingRegistry.registerEntityRenderingHandler(Entitycreeper1.class, customRender);
 	}
 	//CLIENT stuff ends
 	

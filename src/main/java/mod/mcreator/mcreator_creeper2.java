@@ -53,13 +53,12 @@ public class mcreator_creeper2 {
 	//CLIENT stuff begins
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		final Class<Entitycreeper2> clazz = Entitycreeper2.class;
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("dark green.png");
 			}
 		};
-		RenderingRegistry.registerEntityRenderingHandler(clazz, customRender);
+		RenderingRegistry.registerEntityRenderingHandler(Entitycreeper2.class, customRender);
 	}
 	//CLIENT stuff ends
 	

@@ -76,8 +76,7 @@ public void serverLoad(FMLServerStartingEvent event)
 public static Object instance;
 public void preInit(FMLPreInitializationEvent event) 
 {
-	int entityID = 0;
-	entityID = 5;
+	int entityID = 5;
 mobid = entityID;
 
 EntityRegistry.registerModEntity(new ResourceLocation("error:monster2"), Entitymonster2.class, "monster2",
@@ -164,8 +163,7 @@ return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.playe
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			boolean result = true;
-return result;
+return true;
 	}
 	@Override
 	protected float func_70599_aP()
